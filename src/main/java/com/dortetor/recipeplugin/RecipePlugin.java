@@ -19,18 +19,18 @@ public final class RecipePlugin extends JavaPlugin {
         instance = this;
 
         getLogger().info("=================================");
-        getLogger().info("");
+        getLogger().info("RecipePlugin 已启用");
         getLogger().info("=================================");
 
         recipeManager = new RecipeManager(this);
         recipeManager.registerRecipes();
 
-        getCommand("").setExecutor(new CvCommand());
+        getCommand("cv").setExecutor(new CvCommand());
     }
 
     @Override
     public void onDisable() {
-        getLogger().info("");
+        getLogger().info("RecipePlugin 已禁用");
     }
 
     public static RecipePlugin getInstance() {

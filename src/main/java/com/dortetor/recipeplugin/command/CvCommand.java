@@ -15,20 +15,20 @@ public class CvCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player player)) {
-            sender.sendMessage("");
+            sender.sendMessage("只有玩家才能使用此命令！");
             return true;
         }
 
         ItemStack item = player.getInventory().getItemInMainHand();
         if (item.getType().isAir()) {
-            player.sendMessage(ChatColor.RED + "");
+            player.sendMessage(ChatColor.RED + "你的主手没有物品！");
             return true;
         }
 
         ItemStack clone = item.clone();
         player.getInventory().addItem(clone);
 
-        player.sendMessage(ChatColor.GREEN + "");
+        player.sendMessage(ChatColor.GREEN + "已复制主手中的物品到你的背包！");
         return true;
     }
 }
