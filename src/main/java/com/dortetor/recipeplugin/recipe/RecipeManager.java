@@ -26,7 +26,7 @@ public class RecipeManager {
      * 注册所有合成表
      */
     public void registerRecipes() {
-        plugin.getLogger().info("");
+        plugin.getLogger().info("正在注册自定义合成表...");
 
         // 注册所有合成表
         registerStoneRecipe();
@@ -36,7 +36,7 @@ public class RecipeManager {
         registerCoalRecipe();
         registerIceRecipe();
 
-        plugin.getLogger().info("");
+        plugin.getLogger().info("自定义合成表注册完成！");
     }
 
     /**
@@ -52,12 +52,12 @@ public class RecipeManager {
 
         // 设置合成形状
         // C = 圆石, K = 煤炭
-        recipe.shape("", "", "");
+        recipe.shape("CCC", "CKC", "CCC");
         recipe.setIngredient('C', Material.COBBLESTONE);
         recipe.setIngredient('K', Material.COAL);
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：圆石 + 煤炭 → 石头 ×8");
     }
 
     /**
@@ -71,12 +71,12 @@ public class RecipeManager {
         ShapedRecipe recipe = new ShapedRecipe(key, result);
 
         // S = 石头, K = 煤炭
-        recipe.shape("", "", "");
+        recipe.shape("SSS", "SKS", "SSS");
         recipe.setIngredient('S', Material.STONE);
         recipe.setIngredient('K', Material.COAL);
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：石头 + 煤炭 → 光滑石头 ×8");
     }
 
     /**
@@ -90,12 +90,12 @@ public class RecipeManager {
         ShapedRecipe recipe = new ShapedRecipe(key, result);
 
         // G = 金块, A = 苹果
-        recipe.shape("", "", "");
+        recipe.shape("GGG", "GAG", "GGG");
         recipe.setIngredient('G', Material.GOLD_BLOCK);
         recipe.setIngredient('A', Material.APPLE);
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：金块 + 苹果 → 附魔金苹果");
     }
 
     /**
@@ -109,13 +109,13 @@ public class RecipeManager {
         ShapedRecipe recipe = new ShapedRecipe(key, result);
 
         // D = 钻石, S = 下界合金碎片, N = 下界岩
-        recipe.shape("", "", "");
+        recipe.shape("DSD", "DND", "DDD");
         recipe.setIngredient('D', Material.DIAMOND);
         recipe.setIngredient('S', Material.NETHERITE_SCRAP);
         recipe.setIngredient('N', Material.NETHERRACK);
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：钻石 + 下界合金碎片 + 下界岩 → 下界合金升级模板");
     }
 
     /**
@@ -148,7 +148,7 @@ public class RecipeManager {
         ));
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：原木 + 木棍 ×2 → 煤炭 ×4");
     }
 
     /**
@@ -169,6 +169,6 @@ public class RecipeManager {
         recipe.addIngredient(Material.WATER_BUCKET);
 
         Bukkit.addRecipe(recipe);
-        plugin.getLogger().info("");
+        plugin.getLogger().info("已注册合成表：水桶 ×4 → 冰 ×4");
     }
 }
